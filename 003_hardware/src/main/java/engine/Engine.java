@@ -1,0 +1,7 @@
+package engine;
+
+/**
+ * Empty base type; InternalCombustion extends it.
+ */
+public class Engine {
+}

@@ -1,0 +1,9 @@
+package hardware;
+
+/**
+ * Data memory
+ */
+public interface DataMemory
+        extends Memory, LoadableMemory, PrintableMemory
+{
+}
