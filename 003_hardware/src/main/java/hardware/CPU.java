@@ -141,7 +141,7 @@ public class CPU
             // if (out <=> 0)
             if (this.IDR.jump(out.negative(), out.zero()))
                 // PC = A
-                this.PC = this.A;
+                this.PC = new BitString(this.A.toString());
         }
         else
         { // if IDR is A-instruction
