@@ -1,0 +1,7 @@
+package vehicle;
+
+/**
+ * Base type for vehicles; Scooter extends it.
+ */
+public class Vehicle {
+}
