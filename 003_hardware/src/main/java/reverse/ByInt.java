@@ -2,7 +2,7 @@ package reverse;
 
 import java.util.Scanner;
 
-import util.Stack;
+import java.util.Stack;
 
 /** 
  * ByInt
