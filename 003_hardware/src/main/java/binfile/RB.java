@@ -19,10 +19,8 @@ public class RB
 	public void run ()
 	{
 		Path path = Paths.get (fileName);
-		// WRITE is requested as well, so the file must be writable even though it is only read
-		// here.
 		try (SeekableByteChannel channel = 
-				Files.newByteChannel (path, StandardOpenOption.WRITE, StandardOpenOption.READ)) {
+				Files.newByteChannel (path, StandardOpenOption.READ)) {
 			// Reads one byte per call; each read fills position 0.
 			final int BUFFER_SIZE = 1;
 			ByteBuffer buffer = ByteBuffer.allocate (BUFFER_SIZE);

@@ -16,10 +16,8 @@ public class TextMessage extends Message {
   @Override
   public String line(int i) {
     validateLineIndex(i);
-    final String SPACES = "                                                                                                    ";
-    // Every line is exactly width() characters long. width() must not exceed the length of SPACES,
-    // or substring throws.
-    String theLine = SPACES.substring(0, width());
+    // Every line is exactly width() characters long.
+    String theLine = " ".repeat(width());
 
     if (i >= 0 && i < minimum_height) {
       // Appending blanks pads short text and substring cuts long text. Lines at or past

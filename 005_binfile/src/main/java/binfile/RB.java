@@ -26,10 +26,8 @@ public class RB {
     public void run() {
         //Open and close file automatically
         Path path = Paths.get(fileName);
-        // WRITE is requested even though nothing is written, so a read-only file fails here and
-        // exits with status 2.
         try (SeekableByteChannel channel = Files.newByteChannel(path,
-                StandardOpenOption.WRITE, StandardOpenOption.READ)) {
+                StandardOpenOption.READ)) {
             final int BUFFER_SIZE = 1;
             ByteBuffer buffer = ByteBuffer.allocate(BUFFER_SIZE);//one byte at a time
             int uc = 0;     //uppercase count
