@@ -1,0 +1,26 @@
+package messages;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.Test;
+
+class TextMessageTest {
+
+  @Test
+  void lineZeroIsTheTextAndOtherLinesAreRefused() {
+    Message message = new TextMessage("hello");
+
+    assertEquals(5, message.width());
+    assertEquals("hello", message.line(0));
+    assertThrows(IndexOutOfBoundsException.class, () -> message.line(1));
+    assertThrows(IndexOutOfBoundsException.class, () -> message.line(-1));
+  }
+
+  @Test
+  void aMessageLongerThanOneHundredCharactersKeepsThemAll() {
+    String text = "x".repeat(150);
+
+    assertEquals(text, new TextMessage(text).line(0));
+  }
+}
