@@ -30,7 +30,7 @@ public class Receipt
      * build the next frozen treat from the scanner
      *
      * @param frozenTreatDescriptions scanner of treat description lines
-     * @return the built treat, or null if the treat type is unknown
+     * @return the built treat, or null for a blank line or an unknown treat type
      */
     public FrozenTreat nextFrozenTreat(Scanner frozenTreatDescriptions)
     {
@@ -43,7 +43,11 @@ public class Receipt
         // build a scanner for this line
         Scanner lineScanner = new Scanner(line);
 
-        // extract the first token from the line scanner
+        // extract the first token from the line scanner; a blank line has none
+        if (!lineScanner.hasNext())
+        {
+            return null;
+        }
         String treatType = lineScanner.next();
 
         // if it is an IceCream
@@ -65,10 +69,9 @@ public class Receipt
             // A Sundae spans two or more lines: its base is read from the next line, so nested
             // sundaes recurse.
             FrozenTreat base = nextFrozenTreat(frozenTreatDescriptions);  //build base
-            return new Sundae(topping, base);
+            return (base == null) ? null : new Sundae(topping, base);
         }
-        // An unrecognised first token returns null; a blank line instead makes next() throw
-        // NoSuchElementException.
+        // An unrecognised first token returns null, which the constructor skips.
         return null;  //incorrect input
     }
 
@@ -79,7 +82,10 @@ public class Receipt
         while (fin.hasNextLine())
         {
             FrozenTreat treat = nextFrozenTreat(fin);
-            head = add(head, treat);
+            if (treat != null)
+            {
+                head = add(head, treat);
+            }
         }
     }
 

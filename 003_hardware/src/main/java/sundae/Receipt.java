@@ -30,7 +30,9 @@ public class Receipt {
 
         Scanner lineScanner = new Scanner(line);
 
-        // A blank line has no token, so next() throws here.
+        // A blank line has no token and, like an unknown first word, gives no treat.
+        if (!lineScanner.hasNext())
+            return null;
         String treatType = lineScanner.next();
 
         if (treatType.equals("IceCream"))
@@ -52,9 +54,9 @@ public class Receipt {
             // A Sundae line names only its topping; its base is read from the following line, so
             // toppings can stack.
             FrozenTreat base = nextFrozenTreat(fin);
-            return new Sundae(topping, base);
+            return (base == null)? null : new Sundae(topping, base);
         }
-        // Any other first word returns null, and the constructor still adds it.
+        // Any other first word returns null, and the constructor skips it.
         return null;
         
     }
@@ -66,7 +68,8 @@ public class Receipt {
         while(fin.hasNextLine())
         {
             FrozenTreat treat = nextFrozenTreat(fin);
-            this.head = this.add(this.head, treat);
+            if (treat != null)
+                this.head = this.add(this.head, treat);
         }
 
     }

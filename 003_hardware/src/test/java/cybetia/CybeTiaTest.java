@@ -23,4 +23,14 @@ class CybeTiaTest {
     assertTrue(printed.contains("mango yoghurt $3.75\nTotal: $ 3.75\n"), printed);
     assertTrue(printed.endsWith("Store total sales: $  12.75\n"), printed);
   }
+
+  @Test
+  void skipsBlankLinesAndUnknownTreats(@TempDir Path dir) throws Exception {
+    Path receipts = Files.writeString(dir.resolve("receipts"),
+        "IceCream vanilla\n\nPopsicle lime\nSundae nuts\nPopsicle lime\n|end_receipt|\n");
+
+    String printed = Capture.output(() -> new CybeTia(receipts.toString()).run());
+
+    assertTrue(printed.endsWith("vanilla ice cream $4.0\nTotal: $ 4.00\n\nStore total sales: $   4.00\n"), printed);
+  }
 }
