@@ -14,12 +14,14 @@ public class N2TCPU
     private BitString PC;
 
     /**
-     * Only the memories are stored; D, A, IDR and PC stay null until assigned.
+     * The memories are stored and A and PC start at zero; D and IDR stay null until assigned.
      */
     public N2TCPU(Memory data, InstructionMemory instructions)
     {
         this.data = data;
         this.instructions = instructions;
+        this.A = new BitString();
+        this.PC = new BitString();
     }
 
     public void fetch()
