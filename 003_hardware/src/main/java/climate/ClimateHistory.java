@@ -47,6 +47,7 @@ public class ClimateHistory {
 			
 			this.history.add(new TempData(year, tempF, location));
 		}
+		scanner.close();
 	}
 
 	public void historyFor(String prefix) {

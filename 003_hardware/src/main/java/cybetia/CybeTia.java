@@ -40,6 +40,7 @@ public class CybeTia {
 
 		allReceipts.add(nextReceipt);
 	    }
+	    scanner.close();
 
 	    double totalSales = 0;
 	    for (int i = 0; i < allReceipts.size(); i++) {
