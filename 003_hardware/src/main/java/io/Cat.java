@@ -16,7 +16,7 @@ public class Cat extends Base {
    */
   public Cat(String[] args) {
     super(args);
-    System.out.println("Echo");
+    System.out.println("Cat");
   }
 
   /**
@@ -31,6 +31,7 @@ public class Cat extends Base {
       while (fin.hasNextLine()) {
         System.out.println(fin.nextLine());
       }
+      fin.close();
     } catch (FileNotFoundException e) {
       System.err.println("File '" + argument + "' not found");
     }

@@ -32,6 +32,6 @@ class IoTest {
 
     String printed = Capture.output(() -> Cat.main(new String[] {first.toString(), missing, second.toString()}));
 
-    assertEquals("Echo\none\ntwo\nFile '" + missing + "' not found\nthree\n\n", printed);
+    assertEquals("Cat\none\ntwo\nFile '" + missing + "' not found\nthree\n\n", printed);
   }
 }
