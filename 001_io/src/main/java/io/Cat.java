@@ -10,7 +10,7 @@ public class Cat extends Base {
 
 	public Cat(String[] args) {
 		super(args);
-		System.out.println("Echo");
+		System.out.println("Cat");
 	}
 	
 	@Override 
@@ -21,6 +21,7 @@ public class Cat extends Base {
 			while (fin.hasNextLine()) { 
 				System.out.println(fin.nextLine());
 			}
+			fin.close();
 		} catch (FileNotFoundException e) {
 			// A missing file is reported on stderr, and run continues with the next argument.
 			System.err.println("File '" + arg + "' not found"); 

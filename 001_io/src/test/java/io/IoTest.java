@@ -33,7 +33,7 @@ class IoTest {
 
     String printed = output(() -> Cat.main(new String[] {first.toString(), missing, second.toString()}));
 
-    assertEquals("Echo\none\ntwo\nFile '" + missing + "' not found\nthree\n\n", printed);
+    assertEquals("Cat\none\ntwo\nFile '" + missing + "' not found\nthree\n\n", printed);
   }
 
   /** Runs program and returns what it printed on System.out and System.err, in order. */
