@@ -16,8 +16,7 @@ public class StorageClient {
     
     // Index i holds i + 1, so index 0 is 1 and index endValue - 1 is endValue.
     for (int i = 0; i < endValue; i++) {
-      int v = i + 1;
-      database.add(Integer.toBinaryString(v));
+      database.add(Integer.toBinaryString(i + 1));
     }
     
     System.out.println("After Fill");

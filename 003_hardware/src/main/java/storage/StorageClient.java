@@ -14,8 +14,7 @@ public class StorageClient {
 	
 	for (int i = 0; i < endValue; i++) {
 	    // Index i holds the binary form of i + 1, so the last index, 99999, holds 100000.
-	    int v = i + 1;
-	    database.add(Integer.toBinaryString(v));
+	    database.add(Integer.toBinaryString(i + 1));
 	}
 	
 	System.out.println("After Fill");
@@ -36,7 +35,7 @@ public class StorageClient {
 
 	String result = "";
 	// Entries 99990 to 99994 hold 99991 to 99995 in binary, joined with no separator.
-	for (int i = 99990; i < 99995; i++) {
+	for (int i = endValue - 10; i < endValue - 5; i++) {
 	    result = result + database.get(i);
 	}
 	
@@ -51,8 +50,8 @@ public class StorageClient {
 	    System.out.println("Run of bits is fine.");
 	}
 
-	if (!lastValue.equals(database.get(99999))) {
-	    System.out.println(String.format("Saw       %s", database.get(99999)));
+	if (!lastValue.equals(database.get(endValue - 1))) {
+	    System.out.println(String.format("Saw       %s", database.get(endValue - 1)));
 	    System.out.println(String.format("Should be %s", lastValue));
 	}
 	else {
