@@ -60,8 +60,8 @@ public class XB
 				System.exit (3);
 			}
 			char key = keyString.charAt (0);
-			XB readBytes = new XB (fileName, key);
-			readBytes.run ();
+			XB xorBytes = new XB (fileName, key);
+			xorBytes.run ();
 		}
 		else {
 			System.err.println ("Usage: java XB <fileName> <keyChar>");

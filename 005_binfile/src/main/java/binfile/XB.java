@@ -32,7 +32,7 @@ public class XB {
                 byte b = buffer.get();//take the byte just read
                 // The char is widened to int and the result truncated to a byte, so only the key's
                 // low 8 bits take effect; XOR twice with the same key restores the file.
-                b = (byte) ((int) b ^ key);
+                b = (byte) (b ^ key);
                 buffer.clear();
                 buffer.put(b);
                 buffer.flip();
@@ -63,9 +63,9 @@ public class XB {
                 System.exit(3);
             }
             char key = keyString.charAt(0);
-            XB readBytes = new XB(fileName, key);
+            XB xorBytes = new XB(fileName, key);
 
-            readBytes.run();
+            xorBytes.run();
 
         } else {
             //usage of XB
