@@ -102,8 +102,8 @@ public class InstructionDriver {
 
 	public static void main( String[] args ) {
     	// Arguments override the defaults in order: instruction, x, then y. Any that are missing
-    	// keep their default. The instruction parts total 6+2+3+5 = 16 characters.
-    	String ins = "111001"+"00"+"111"+"00101";
+    	// keep their default.
+    	String ins = "1110010011100101";
     	String x = "1111111111111111";
     	String y = "0000000001100100";
     	if (args.length > 0) {
