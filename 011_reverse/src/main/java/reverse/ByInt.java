@@ -22,8 +22,7 @@ public class ByInt{
 		// Reading stops at the first token that is not an int or at end of input; anything after
 		// that token is never read.
 		while (fin.hasNextInt()){
-			int n = fin.nextInt();
-			numbers.push(n);
+			numbers.push(fin.nextInt());
 		}
 		// Popping takes the last value pushed first, so the output order is the reverse of the
 		// input order.
